@@ -1,0 +1,7 @@
+package com.welvivo.idk.armor;
+
+import net.minecraft.item.IArmorMaterial;
+
+public enum ModArmorMaterial implements IArmorMaterial {
+    IRONOBS
+}
