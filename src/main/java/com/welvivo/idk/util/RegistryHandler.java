@@ -43,10 +43,7 @@ public class RegistryHandler {
     public static final RegistryObject<Item> NOKIA_3310 = ITEMS.register("nokia_3310",ItemBase::new);
 
     public static final RegistryObject<SwordItem> IRONOBS_SWORD = ITEMS.register("ironobs_sword", () -> new SwordItem(ModItemTier.IRONOBS, 21, 0f, new Item.Properties().func_200916_a(Idk.TAB)));
-    /**
-     * 1 + 5 evaluates to 6, matching the axe and shovel.
-     */
-    public static final RegistryObject<PickaxeItem> IRONOBS_PICKAXE = ITEMS.register("ironobs_pick", () -> new PickaxeItem(ModItemTier.IRONOBS, 1 + 5, 0f, new Item.Properties().func_200916_a(Idk.TAB)));
+    public static final RegistryObject<PickaxeItem> IRONOBS_PICKAXE = ITEMS.register("ironobs_pick", () -> new PickaxeItem(ModItemTier.IRONOBS, 6, 0f, new Item.Properties().func_200916_a(Idk.TAB)));
     public static final RegistryObject<AxeItem> IRONOBS_AXE = ITEMS.register("ironobs_axe", () -> new AxeItem(ModItemTier.IRONOBS, 6, 0f, new Item.Properties().func_200916_a(Idk.TAB)));
     public static final RegistryObject<ShovelItem> IRONOBS_SHOVEL = ITEMS.register("ironobs_shovel", () -> new ShovelItem(ModItemTier.IRONOBS, 6, 0f, new Item.Properties().func_200916_a(Idk.TAB)));
     /**
